@@ -1,0 +1,5 @@
+package ic2.core;
+
+public class IC2 {
+  public static Platform platform = new Platform();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer
+  implements IInventory
+{
+  private final ItemStack[] stacks = new ItemStack[36];
+
+  public ItemStack func_70301_a(int index) {
+    return stacks[index];
+  }
+
+  public void func_70299_a(int index, ItemStack stack) {
+    stacks[index] = stack;
+  }
+
+  public String func_145825_b() {
+    return "container.inventory";
+  }
+
+  public void func_70296_d() {
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ItemStack {
+  public int field_77994_a;
+  private final Item item;
+  private final int damage;
+
+  public ItemStack(Item item, int size, int damage) {
+    this.item = item;
+    this.field_77994_a = size;
+    this.damage = damage;
+  }
+
+  public Item func_77973_b() {
+    return item;
+  }
+
+  public int func_77960_j() {
+    return damage;
+  }
+}
