@@ -13,7 +13,7 @@ public class ContainerSortingMachine
 {
   public ContainerSortingMachine(final EntityPlayer entityPlayer,
       final TileEntitySortingMachine tileEntity) {
-    super(entityPlayer, tileEntity, 222 + 21, 195 - 7, 219);
+    super(entityPlayer, tileEntity, 243, 188, 219);
 
     // Slots get their container indices in the order they are added here, so reordering these
     // loops shifts every index. Upgrades sit in one column at x 188, y 161, 179 and 197.
@@ -48,7 +48,6 @@ public class ContainerSortingMachine
 
   @Override
   public List<String> getNetworkedFields() {
-    List<String> ret = super.getNetworkedFields();
-    return ret;
+    return super.getNetworkedFields();
   }
 }
