@@ -116,7 +116,7 @@ public class TileEntitySortingMachine
     // With multiplier 1.0 the rounding has no effect. Results above the int range are clamped to
     // Integer.MAX_VALUE.
     double ret = Math.round(((double) base + extra) * multiplier);
-    return (ret > 2147483647.0D) ? Integer.MAX_VALUE : (int)ret;
+    return (ret > Integer.MAX_VALUE) ? Integer.MAX_VALUE : (int)ret;
   }
 
   @Override
