@@ -78,9 +78,9 @@ public class TileEntitySortingMachine
 
   @Override
   public List<ItemStack> getcompatibleUpgradeList() {
-    List<ItemStack> itemstack = new ArrayList<ItemStack>();
-    itemstack.add(Ic2Items.transformerUpgrade);
-    return itemstack;
+    List<ItemStack> compatibleUpgrades = new ArrayList<ItemStack>();
+    compatibleUpgrades.add(Ic2Items.transformerUpgrade);
+    return compatibleUpgrades;
   }
 
   @Override
@@ -89,7 +89,7 @@ public class TileEntitySortingMachine
 
     // Tier is only recalculated on the simulating side.
     if (IC2.platform.isSimulating()) {
-      setUpgradableBlock();
+      updateTier();
     }
   }
 
@@ -97,7 +97,7 @@ public class TileEntitySortingMachine
    * Tier is the default plus each upgrade's extra tier times its stack size. For example, a stack
    * of 2 upgrades giving 1 each yields tier 1 + 2 = 3.
    */
-  public void setUpgradableBlock() {
+  public void updateTier() {
     int extraTier = 0;
     for (int i = 0; i < upgradeSlot.size(); i++) {
       ItemStack stack = upgradeSlot.get(i);
